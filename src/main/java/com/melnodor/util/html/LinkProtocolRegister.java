@@ -37,7 +37,7 @@ public class LinkProtocolRegister{
 				return;
 			}
 		}
-		throw new NotRegisteredProtocolException("Ling "+src+" has got no register GENERATOR !!!");
+		throw new NotRegisteredProtocolException("Link "+src+" has got no register GENERATOR !!!");
 	}	
 
 }
